@@ -29,7 +29,7 @@ public static String getWorld(String world) {
         }
 
             FileInputStream in = new FileInputStream("plugins/LavaBoat/World.txt");
-            prop.load(in);
+            try { prop.load(in); } finally { in.close(); }
 
             if(world.equals(world)) {
               String WN = prop.getProperty(world);
