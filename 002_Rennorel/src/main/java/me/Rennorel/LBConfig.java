@@ -33,11 +33,9 @@ public static String getWorld(String world) {
 
             if(world.equals(world)) {
               String WN = prop.getProperty(world);
-              in.close();
 
             return WN;
             }
-          	in.close();
         } catch (Exception e) {
           System.out.println("LavaBoat+ Error while reading World.txt!");
           e.printStackTrace();
