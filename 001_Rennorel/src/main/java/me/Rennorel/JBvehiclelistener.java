@@ -12,11 +12,11 @@ public class JBvehiclelistener extends VehicleListener {
         
         // Basically it checks that the vehicle damaged is a boat and that the attacker is null (the damage was not user inflicted), and then eliminates the damage.
         
-        public void onVehicleDamage(VehicleDamageEvent Event) {
+        public void onVehicleDamage(VehicleDamageEvent event) {
             // Only damage with no attacking entity is cancelled. Hits from players or mobs still
             // damage and can break the boat.
-            if (Event.getVehicle() instanceof Boat && Event.getAttacker() == null) { 
-                Event.setCancelled(true);
+            if (event.getVehicle() instanceof Boat && event.getAttacker() == null) { 
+                event.setCancelled(true);
             }
         }
 }

@@ -18,21 +18,21 @@ public class LBvehiclelistener extends VehicleListener {
     }
     
     @Override
-    public void onVehicleDamage (VehicleDamageEvent Event)
+    public void onVehicleDamage (VehicleDamageEvent event)
             {
               
-                Vehicle v = Event.getVehicle();
+                Vehicle v = event.getVehicle();
                
                 Boolean use = Boolean.parseBoolean(LBConfig.getWorld(v.getWorld().getName()));
                 if (use) {
-                    if (Event.getVehicle() instanceof Boat) 
+                    if (event.getVehicle() instanceof Boat) 
                     {
                         // Damage with an attacker still goes through, so players can still break
                         // boats.
-                        if (Event.getAttacker() == null)//Only damage without an attacker, e.g. from lava
+                        if (event.getAttacker() == null)//Only damage without an attacker, e.g. from lava
                         {
-                            Event.setCancelled(true);
-                            Event.getVehicle().setFireTicks(0);
+                            event.setCancelled(true);
+                            event.getVehicle().setFireTicks(0);
                          }
                      }
                }
