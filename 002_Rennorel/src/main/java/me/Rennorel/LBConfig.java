@@ -13,7 +13,6 @@ public class LBConfig {
  * file is read again on every call.
  */
 public static String getWorld(String world) {
-        String mainDirectory = "plugins/LavaBoat";
         Properties prop = new Properties();
         try {
         // On first run, creates the folder and a default file that enables "world".
