@@ -31,9 +31,7 @@ public static String getWorld(String world) {
             try { prop.load(in); } finally { in.close(); }
 
             if(world.equals(world)) {
-              String WN = prop.getProperty(world);
-
-            return WN;
+            return prop.getProperty(world);
             }
         } catch (Exception e) {
           System.out.println("LavaBoat+ Error while reading World.txt!");
