@@ -22,8 +22,8 @@ public class JBplayerlistener extends PlayerListener {
 			// setY changes the vector returned by getVelocity and returns it, so X and Z carry
 			// over unchanged. A Y of 0.2 becomes 1.2. Every toggle adds another 1, so the boosts
 			// stack.
-			Vector l = v.getVelocity().setY(v.getVelocity().getY() + 1); // Adds 1 to the boat's current vertical velocity.
-			v.setVelocity(l); // Y is modified, because that's the axis we're working on.
+			Vector velocity = v.getVelocity().setY(v.getVelocity().getY() + 1); // Adds 1 to the boat's current vertical velocity.
+			v.setVelocity(velocity); // Y is modified, because that's the axis we're working on.
 		}
 	}
 }
